@@ -1,0 +1,4 @@
+package priveTro.digitaldreamssystems.in.model;
+
+public class BookListModel {
+}
