@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import priveTro.digitaldreamssystems.in.R;
 import priveTro.digitaldreamssystems.in.helpers.SharedPrefsHelper;
@@ -20,8 +19,7 @@ public class SelectCityTest {
 
     @Test
     public void eachCityIsStoredThenLoginOpensAboveSelectCity() {
-        ActivityController<SelectCity> controller = Robolectric.buildActivity(SelectCity.class).setup();
-        SelectCity selectCity = controller.get();
+        SelectCity selectCity = Robolectric.buildActivity(SelectCity.class).setup().get();
         SharedPrefsHelper prefs = new SharedPrefsHelper(selectCity);
 
         selectCity.findViewById(R.id.btn_prayagraj).performClick();

@@ -18,11 +18,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,11 +62,16 @@ public class ResourcesAdapterTest {
     }
 
     private ResourcesAdapter show(ResourcesModel... rows) {
-        ResourcesAdapter adapter = new ResourcesAdapter(new ArrayList<>(java.util.Arrays.asList(rows)));
+        ResourcesAdapter adapter = new ResourcesAdapter(new ArrayList<>(Arrays.asList(rows)));
         screen.rview.setAdapter(adapter);
+        layOutRows();
+        return adapter;
+    }
+
+    /** Lays the list out tall enough to hold every row. */
+    private void layOutRows() {
         screen.rview.measure(0, 0);
         screen.rview.layout(0, 0, 480, 20000);
-        return adapter;
     }
 
     private View row(int position) {
@@ -163,7 +168,6 @@ public class ResourcesAdapterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("filter did not finish", done[0]);
-        screen.rview.measure(0, 0);
-        screen.rview.layout(0, 0, 480, 20000);
+        layOutRows();
     }
 }
