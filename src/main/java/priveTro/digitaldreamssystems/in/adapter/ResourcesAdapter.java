@@ -27,6 +27,7 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 import org.ocpsoft.prettytime.PrettyTime;
 
@@ -120,9 +121,9 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.MyVi
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(resource.getFileHandle());
-                    // The match on the extension is case-sensitive, so "PDF" falls to default.
-                    // Extensions without a case leave the intent with no data or type.
-                    switch (resource.getExt()) {
+                    // The match on the extension ignores case. Other extensions get the file's
+                    // address with no type, for an app that opens addresses, such as a browser.
+                    switch (resource.getExt().toLowerCase(Locale.ROOT)) {
                         case "pdf":
                             intent.setDataAndType(uri, "application/pdf");
                             break;
@@ -144,6 +145,7 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.MyVi
                             intent.setDataAndType(uri, "text/plain");
                             break;
                         default:
+                            intent.setData(uri);
                             break;
                     }
 
@@ -170,9 +172,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.MyVi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String searchText = charSequence.toString();
+                // The list to show is only handed to publishResults; this runs on a worker thread.
+                ArrayList<ResourcesModel> shownList;
                 // An empty query restores the full list.
                 if (searchText.isEmpty()) {
-                    resourcesFiltered = resources;
+                    shownList = resources;
                 } else {
                     ArrayList<ResourcesModel> filteredList = new ArrayList<>();
                     boolean found_flag = false;
@@ -194,11 +198,11 @@ public class ResourcesAdapter extends RecyclerView.Adapter<ResourcesAdapter.MyVi
                         Toast.makeText(mcontext,"No resources found", Toast.LENGTH_LONG).show();
                         filteredList = resources;
                     }
-                    resourcesFiltered = filteredList;
+                    shownList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = resourcesFiltered;
+                filterResults.values = shownList;
 
                 return filterResults;
             }

@@ -109,7 +109,7 @@ public class ResourcesAdapterTest {
     @Test
     public void openFileStartsAViewerTypedByTheExtension() {
         String[][] types = {{"pdf", "application/pdf"}, {"png", "image/jpeg"}, {"gif", "image/gif"},
-                {"docx", "application/*"}, {"txt", "text/plain"}, {"PDF", null}};
+                {"docx", "application/*"}, {"txt", "text/plain"}, {"PDF", "application/pdf"}, {"zip", null}};
         ResourcesModel[] rows = new ResourcesModel[types.length];
         for (int i = 0; i < types.length; i++) {
             rows[i] = resource("Math", "file" + i, "x", true, types[i][0]);
@@ -120,8 +120,7 @@ public class ResourcesAdapterTest {
             Intent viewer = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, viewer.getAction());
             assertEquals(types[i][0], types[i][1], viewer.getType());
-            assertEquals(types[i][1] == null ? null : "http://files/file" + i + "." + types[i][0],
-                    viewer.getDataString());
+            assertEquals("http://files/file" + i + "." + types[i][0], viewer.getDataString());
         }
     }
 
