@@ -18,7 +18,7 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
          * The Notification.Builder constructor that takes a channel id exists only from API 26.
          */
         @JvmStatic
-        fun m(context: Context, channelId: String): Notification.Builder {
+        fun newNotificationBuilder(context: Context, channelId: String): Notification.Builder {
             return Notification.Builder(context, channelId)
         }
 
@@ -31,22 +31,22 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
         }
 
         @JvmStatic
-        fun m(layout: TextInputLayout): AutofillId? {
+        fun getAutofillId(layout: TextInputLayout): AutofillId? {
             return layout.autofillId
         }
 
         @JvmStatic
-        fun m(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        fun onProvideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
             layout.onProvideAutofillStructure(structure, flags)
         }
 
         @JvmStatic
-        fun `m$1`(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        fun onProvideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
             layout.onProvideAutofillVirtualStructure(structure, flags)
         }
 
         @JvmStatic
-        fun m(view: NavigationBarItemView, enabled: Boolean) {
+        fun setDefaultFocusHighlightEnabled(view: NavigationBarItemView, enabled: Boolean) {
             view.setDefaultFocusHighlightEnabled(enabled)
         }
 
@@ -54,12 +54,12 @@ class `Timestamp$$ExternalSyntheticApiModelOutline0` {
          * The handwriting bounds and delegator methods exist only from API 34.
          */
         @JvmStatic
-        fun m(bar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+        fun setHandwritingBoundsOffsets(bar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
             bar.setHandwritingBoundsOffsets(left, top, right, bottom)
         }
 
         @JvmStatic
-        fun m(bar: SearchBar, callback: Runnable?) {
+        fun setHandwritingDelegatorCallback(bar: SearchBar, callback: Runnable?) {
             bar.setHandwritingDelegatorCallback(callback)
         }
     }

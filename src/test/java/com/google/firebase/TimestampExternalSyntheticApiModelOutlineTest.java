@@ -31,7 +31,7 @@ public class TimestampExternalSyntheticApiModelOutlineTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 R.style.Theme_Material3_Light_NoActionBar);
 
-        assertEquals("news", Timestamp$$ExternalSyntheticApiModelOutline0.m(context, "news").build().getChannelId());
+        assertEquals("news", Timestamp$$ExternalSyntheticApiModelOutline0.newNotificationBuilder(context, "news").build().getChannelId());
 
         List<Object> calls = new ArrayList<>();
         TextInputLayout layout = new TextInputLayout(context) {
@@ -47,23 +47,23 @@ public class TimestampExternalSyntheticApiModelOutlineTest {
                 calls.add("virtual " + flags);
             }
         };
-        assertSame(layout.getAutofillId(), Timestamp$$ExternalSyntheticApiModelOutline0.m(layout));
+        assertSame(layout.getAutofillId(), Timestamp$$ExternalSyntheticApiModelOutline0.getAutofillId(layout));
         ViewStructure structure = new ViewNode.ViewStructureImpl(layout);
-        Timestamp$$ExternalSyntheticApiModelOutline0.m(layout, structure, 1);
-        Timestamp$$ExternalSyntheticApiModelOutline0.m$1(layout, structure, 2);
+        Timestamp$$ExternalSyntheticApiModelOutline0.onProvideAutofillStructure(layout, structure, 1);
+        Timestamp$$ExternalSyntheticApiModelOutline0.onProvideAutofillVirtualStructure(layout, structure, 2);
         assertEquals(List.of(structure, "structure 1", structure, "virtual 2"), calls);
 
         BottomNavigationItemView item = new BottomNavigationItemView(context);
-        Timestamp$$ExternalSyntheticApiModelOutline0.m(item, false);
+        Timestamp$$ExternalSyntheticApiModelOutline0.setDefaultFocusHighlightEnabled(item, false);
         assertFalse(item.getDefaultFocusHighlightEnabled());
 
         SearchBar bar = new SearchBar(context);
-        Timestamp$$ExternalSyntheticApiModelOutline0.m(bar, 1f, 2f, 3f, 4f);
+        Timestamp$$ExternalSyntheticApiModelOutline0.setHandwritingBoundsOffsets(bar, 1f, 2f, 3f, 4f);
         assertEquals(List.of(1f, 2f, 3f, 4f), List.of(bar.getHandwritingBoundsOffsetLeft(),
                 bar.getHandwritingBoundsOffsetTop(), bar.getHandwritingBoundsOffsetRight(),
                 bar.getHandwritingBoundsOffsetBottom()));
         Runnable callback = () -> { };
-        Timestamp$$ExternalSyntheticApiModelOutline0.m(bar, callback);
+        Timestamp$$ExternalSyntheticApiModelOutline0.setHandwritingDelegatorCallback(bar, callback);
         assertSame(callback, bar.getHandwritingDelegatorCallback());
     }
 }
