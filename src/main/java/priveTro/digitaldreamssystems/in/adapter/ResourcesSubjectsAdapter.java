@@ -47,7 +47,7 @@ public class ResourcesSubjectsAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int posion, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
 
         // A fresh row is inflated on every call, and the recycled view is ignored. The shared
         // fields below therefore always point at the latest row.
@@ -59,18 +59,18 @@ public class ResourcesSubjectsAdapter extends BaseAdapter {
         main_constraint = view.findViewById(R.id.main_constraint);
 
         // Odd rows are greenish_white and even rows are off_white.
-        if (posion % 2 != 0) {
+        if (position % 2 != 0) {
             //set different background color to odd rows
             main_constraint.setBackgroundColor(context.getResources().getColor(R.color.greenish_white));
         }else{
             main_constraint.setBackgroundColor(context.getResources().getColor(R.color.off_white));
         }
 
-        name_TV.setText(subjects.get(posion));
+        name_TV.setText(subjects.get(position));
         
         // The check mark reflects FilterResources.selected_subjects only as of this call. After
         // the selection changes, rows must be redrawn.
-        if (FilterResources.selected_subjects.contains(subjects.get(posion))){
+        if (FilterResources.selected_subjects.contains(subjects.get(position))){
             check.setVisibility(View.VISIBLE);
         }else{
             check.setVisibility(View.GONE);
